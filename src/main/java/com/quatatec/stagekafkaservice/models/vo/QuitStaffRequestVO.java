@@ -1,0 +1,4 @@
+package com.quatatec.stagekafkaservice.models.vo;
+
+public record QuitStaffRequestVO(String staffId) {
+}
